@@ -3,6 +3,7 @@ package org.cocos2dx.lua;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,8 +12,12 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppInterfaceTest {
-    private static String send(String sub, String order) throws Exception {
+    @Before
+    public void launch() {
         Robolectric.setupActivity(AppActivity.class);
+    }
+
+    private static String send(String sub, String order) throws Exception {
         return AppInterface.call("SendUserInfo", "{server_id:s,server_name:n,role_name:m,role_id:r,user_level:9,pay_url:u,sub_type:" + sub + "," + order + ":o}", "k");
     }
 
@@ -29,7 +34,6 @@ public class AppInterfaceTest {
 
     @Test
     public void faceBookShareAsksForTheGameReward() throws Exception {
-        Robolectric.setupActivity(AppActivity.class);
         assertEquals("", AppInterface.call("FaceBookShare", "", "k"));
         assertEquals(List.of("FBGameReward"), sdkCalls());
     }
