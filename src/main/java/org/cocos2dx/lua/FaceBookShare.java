@@ -13,7 +13,7 @@ class FaceBookShare implements IHandler {
                 AkSDK.getInstance().FBGameReward();
             }
         });
-        return ("");
+        return "";
     }
 
 }

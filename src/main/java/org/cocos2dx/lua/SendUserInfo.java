@@ -53,6 +53,6 @@ class SendUserInfo implements IHandler {
                 }
             }
         });
-        return ("");
+        return "";
     }
 }
